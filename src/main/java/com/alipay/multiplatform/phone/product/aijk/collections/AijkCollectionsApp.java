@@ -34,36 +34,36 @@ public class AijkCollectionsApp extends Bundle2HMicroApp
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle params)
 	{
 		ChangeQuickRedirect redirect = changeQuickRedirect;
-		if (redirect != null && PatchProxy.proxy(paramBundle, this, redirect, "2", Bundle.class, void.class).isSupported)
+		if (redirect != null && PatchProxy.proxy(params, this, redirect, "2", Bundle.class, void.class).isSupported)
 		{
 			return;
 		}
-		super.onCreate(paramBundle);
+		super.onCreate(params);
 	}
 
 	@Override
-	protected void onDestroy(Bundle paramBundle)
+	protected void onDestroy(Bundle params)
 	{
 		ChangeQuickRedirect redirect = changeQuickRedirect;
-		if (redirect != null && PatchProxy.proxy(paramBundle, this, redirect, "3", Bundle.class, void.class).isSupported)
+		if (redirect != null && PatchProxy.proxy(params, this, redirect, "3", Bundle.class, void.class).isSupported)
 		{
 			return;
 		}
-		super.onDestroy(paramBundle);
+		super.onDestroy(params);
 	}
 
 	@Override
-	protected void onRestart(Bundle paramBundle)
+	protected void onRestart(Bundle params)
 	{
 		ChangeQuickRedirect redirect = changeQuickRedirect;
-		if (redirect != null && PatchProxy.proxy(paramBundle, this, redirect, "4", Bundle.class, void.class).isSupported)
+		if (redirect != null && PatchProxy.proxy(params, this, redirect, "4", Bundle.class, void.class).isSupported)
 		{
 			return;
 		}
-		super.onRestart(paramBundle);
+		super.onRestart(params);
 	}
 
 	@Override
